@@ -38,8 +38,8 @@ public abstract class CartaActivity extends AppCompatActivity {
     DialogColoresBinding colores = DialogColoresBinding.inflate(getLayoutInflater());
     Dialog dialog = show(colores);
     colores.imagenCerrar.setOnClickListener(v -> dialog.dismiss());
-    colores.btnLimpiar.setOnClickListener(v -> colores.draw.clear());
     DrawerView draw = colores.draw;
+    colores.btnLimpiar.setOnClickListener(v -> draw.clear());
     pen(colores.btnColorAmarillo, draw, R.color.amarillo);
     pen(colores.btnColorAmarilloCanario, draw, R.color.amarillocanario);
     pen(colores.btnColorAzul, draw, R.color.azul);

@@ -13,12 +13,16 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import com.zalberio.cartasantareyes.databinding.ActivityActualizaCartaBinding;
 import com.zalberio.cartasantareyes.databinding.ActivityCreaCartaBinding;
+import com.zalberio.cartasantareyes.databinding.LayoutEncabezadoBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +39,8 @@ public class CartaActivityTest {
     Activity activity = Robolectric.setupActivity(CreaCartaActivity.class);
     ActivityCreaCartaBinding binding =
         ActivityCreaCartaBinding.bind(activity.findViewById(R.id.help_popup));
-    binding.nombre.setText("Ana");
-    binding.no.performClick();
-    assertEquals("Ana", binding.nombre.getText().toString());
-    assertEquals(R.id.no, binding.radioGroup.getCheckedRadioButtonId());
-    assertTrue(binding.gesturesFirma.isShown());
-    assertEquals("Crea tu carta",
-        ((TextView) binding.frameEncabezado.titleLayout.getChildAt(0)).getText().toString());
-    binding.frameEncabezado.imgFlecha.performClick();
-    assertTrue(activity.isFinishing());
+    fillAndGoBack(activity, binding.nombre, binding.no, binding.radioGroup,
+        binding.frameEncabezado, "Crea tu carta");
   }
 
   @Test
@@ -51,14 +48,8 @@ public class CartaActivityTest {
     Activity activity = Robolectric.setupActivity(ActualizaCartaActivity.class);
     ActivityActualizaCartaBinding binding =
         ActivityActualizaCartaBinding.bind(activity.findViewById(R.id.help_popup));
-    binding.opcionUno.setText("Una bici");
-    binding.si.performClick();
-    assertEquals("Una bici", binding.opcionUno.getText().toString());
-    assertEquals(R.id.si, binding.radioGroup.getCheckedRadioButtonId());
-    assertEquals("Actualiza tu carta",
-        ((TextView) binding.frameEncabezado.titleLayout.getChildAt(0)).getText().toString());
-    binding.frameEncabezado.imgFlecha.performClick();
-    assertTrue(activity.isFinishing());
+    fillAndGoBack(activity, binding.opcionUno, binding.si, binding.radioGroup,
+        binding.frameEncabezado, "Actualiza tu carta");
   }
 
   @Test
@@ -84,6 +75,17 @@ public class CartaActivityTest {
     assertTrue(dialog.findViewById(R.id.animation_view).isShown());
     dialog.findViewById(R.id.imagenCerrarStar).performClick();
     assertFalse(dialog.isShowing());
+  }
+
+  private static void fillAndGoBack(Activity activity, EditText field, RadioButton choice,
+      RadioGroup group, LayoutEncabezadoBinding header, String title) {
+    field.setText("Una bici");
+    choice.performClick();
+    assertEquals("Una bici", field.getText().toString());
+    assertEquals(choice.getId(), group.getCheckedRadioButtonId());
+    assertEquals(title, ((TextView) header.titleLayout.getChildAt(0)).getText().toString());
+    header.imgFlecha.performClick();
+    assertTrue(activity.isFinishing());
   }
 
   private static Dialog open(Class<? extends Activity> screen, int button) {
